@@ -1,11 +1,11 @@
 package producer;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
+import dagger.internal.Factory;
 import datasource.DataSource;
 import extras.Extras;
-import factory.Factory;
-import provider.Provider;
 
 public final class ProducerFactory implements Factory{
     private final Provider executorProvider;

@@ -1,10 +1,11 @@
 package producer;
 
+import javax.inject.Provider;
+
 import org.junit.Test;
 
 import datasource.DataSource;
 import extras.Extras;
-import provider.Provider;
 
 import static org.junit.Assert.*;
 

@@ -1,6 +1,0 @@
-package factory;
-
-import provider.Provider;
-
-public interface Factory extends Provider{
-}

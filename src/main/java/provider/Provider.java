@@ -1,5 +1,0 @@
-package provider;
-
-public interface Provider{
-    Object get();
-}
